@@ -44,10 +44,10 @@ public class TextFontBuild extends PositionSizeAbs {
         this.context = context;
         // A null color falls back to black here, but setColor does not apply this default and can
         // still store null.
-        this.color = color = Optional.ofNullable(color).orElseGet(() -> Color.BLACK);// 默认黑色
+        this.color = Optional.ofNullable(color).orElseGet(() -> Color.BLACK);// 默认黑色
         // A null font falls back to a bold 22-point font of the named family, and AWT substitutes
         // a default font if that family is not installed.
-        this.font= font= Optional.ofNullable(font).orElseGet(() ->
+        this.font = Optional.ofNullable(font).orElseGet(() ->
                 new Font(
                         "宋体", // 字体名称
                         Font.BOLD, // 字体样式
