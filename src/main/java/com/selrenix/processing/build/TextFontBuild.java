@@ -28,7 +28,7 @@ public class TextFontBuild extends PositionSizeAbs {
      * @param x         左上角x坐标
      * @param y         左上角y坐标
      * @param translateX x方向上平移像素
-     * @param translateY y⽅向上平移像素
+     * @param translateY y方向上平移像素
      * @param scaleX    x方向上缩放级别
      * @param scaleY    y方向上缩放级别
      * @param rotate    顺时针旋转角度
